@@ -27,8 +27,8 @@ public interface LCMClientServiceSoap {
     // Reusing a holder from an earlier call therefore sends the earlier list back to the server.
     // The OUT Long is never sent and only receives the result element.
     @WebMethod(operationName = "GetCallOutcome", action = "http://tempuri.org/GetCallOutcome")
-    @RequestWrapper(localName = "GetCallOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallOutcome")
-    @ResponseWrapper(localName = "GetCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallOutcomeResponse")
+    @RequestWrapper(localName = "GetCallOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallOutcome")
+    @ResponseWrapper(localName = "GetCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallOutcomeResponse")
     void getCallOutcome(
            @WebParam(name = "lstCallOutcome", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.INOUT)
             Holder<ArrayOfOutcome> lstCallOutcome,
@@ -38,8 +38,8 @@ public interface LCMClientServiceSoap {
     // strKey is input only. The list holder is sent with its current value and replaced by the
     // reply; the count or status comes back in the OUT Long holder.
     @WebMethod(operationName = "GetBusinessOutcome", action = "http://tempuri.org/GetBusinessOutcome")
-    @RequestWrapper(localName = "GetBusinessOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcome")
-    @ResponseWrapper(localName = "GetBusinessOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeResponse")
+    @RequestWrapper(localName = "GetBusinessOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcome")
+    @ResponseWrapper(localName = "GetBusinessOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeResponse")
     void getBusinessOutcome(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -51,8 +51,8 @@ public interface LCMClientServiceSoap {
     // ParentBOId is a primitive int and always goes out, with 0 sent as a real value. The list
     // holder follows the INOUT rule: its value is sent, then replaced.
     @WebMethod(operationName = "GetBusinessOutcomeParent", action = "http://tempuri.org/GetBusinessOutcomeParent")
-    @RequestWrapper(localName = "GetBusinessOutcomeParent", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeParent")
-    @ResponseWrapper(localName = "GetBusinessOutcomeParentResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeParentResponse")
+    @RequestWrapper(localName = "GetBusinessOutcomeParent", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeParent")
+    @ResponseWrapper(localName = "GetBusinessOutcomeParentResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeParentResponse")
     void getBusinessOutcomeParent(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -67,8 +67,8 @@ public interface LCMClientServiceSoap {
     // Each operation has its own wrapper, so the two do not clash, but a holder filled by one
     // cannot be passed to the other.
     @WebMethod(operationName = "GetModes", action = "http://tempuri.org/GetModes")
-    @RequestWrapper(localName = "GetModes", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetModes")
-    @ResponseWrapper(localName = "GetModesResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetModesResponse")
+    @RequestWrapper(localName = "GetModes", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetModes")
+    @ResponseWrapper(localName = "GetModesResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetModesResponse")
     void getModes(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -80,8 +80,8 @@ public interface LCMClientServiceSoap {
     // lstGetModes here holds ArrayOfModesWithCValue, not the ArrayOfOutcome used by getModes under
     // the same element name.
     @WebMethod(operationName = "GetContactModes", action = "http://tempuri.org/GetContactModes")
-    @RequestWrapper(localName = "GetContactModes", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactModes")
-    @ResponseWrapper(localName = "GetContactModesResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactModesResponse")
+    @RequestWrapper(localName = "GetContactModes", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactModes")
+    @ResponseWrapper(localName = "GetContactModesResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactModesResponse")
     void getContactModes(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -95,8 +95,8 @@ public interface LCMClientServiceSoap {
     // Same shape as getModes but under its own element names, so a holder built for getModes
     // serialises under a different element.
     @WebMethod(operationName = "GetCampaignModes", action = "http://tempuri.org/GetCampaignModes")
-    @RequestWrapper(localName = "GetCampaignModes", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignModes")
-    @ResponseWrapper(localName = "GetCampaignModesResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignModesResponse")
+    @RequestWrapper(localName = "GetCampaignModes", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignModes")
+    @ResponseWrapper(localName = "GetCampaignModesResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignModesResponse")
     void getCampaignModes(
             @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/") String strKey,
            @WebParam(name = "lstGetCampaignModes", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.INOUT)
@@ -111,8 +111,8 @@ public interface LCMClientServiceSoap {
     // element.
     @WebMethod(operationName = "SetBusinessOutcome", action = "http://tempuri.org/SetBusinessOutcome")
     @WebResult(name = "SetBusinessOutcomeResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetBusinessOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcome")
-    @ResponseWrapper(localName = "SetBusinessOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeResponse")
+    @RequestWrapper(localName = "SetBusinessOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcome")
+    @ResponseWrapper(localName = "SetBusinessOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeResponse")
     long setBusinessOutcome(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -127,8 +127,8 @@ public interface LCMClientServiceSoap {
     // BigDecimal, so unlike the int parameters it may be null.
     @WebMethod(operationName = "SetBusinessOutcomeWithComments", action = "http://tempuri.org/SetBusinessOutcomeWithComments")
     @WebResult(name = "SetBusinessOutcomeWithCommentsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetBusinessOutcomeWithComments", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithComments")
-    @ResponseWrapper(localName = "SetBusinessOutcomeWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithCommentsResponse")
+    @RequestWrapper(localName = "SetBusinessOutcomeWithComments", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithComments")
+    @ResponseWrapper(localName = "SetBusinessOutcomeWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithCommentsResponse")
     long setBusinessOutcomeWithComments(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -147,8 +147,8 @@ public interface LCMClientServiceSoap {
     // line up with setBusinessOutcome, even though most names are shared.
     @WebMethod(operationName = "SetCallOutcome", action = "http://tempuri.org/SetCallOutcome")
     @WebResult(name = "SetCallOutcomeResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetCallOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallOutcome")
-    @ResponseWrapper(localName = "SetCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallOutcomeResponse")
+    @RequestWrapper(localName = "SetCallOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallOutcome")
+    @ResponseWrapper(localName = "SetCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallOutcomeResponse")
     long setCallOutcome(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -165,8 +165,8 @@ public interface LCMClientServiceSoap {
     // appended.
     @WebMethod(operationName = "SetCallOutcomeWithComments", action = "http://tempuri.org/SetCallOutcomeWithComments")
     @WebResult(name = "SetCallOutcomeWithCommentsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetCallOutcomeWithComments", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallOutcomeWithComments")
-    @ResponseWrapper(localName = "SetCallOutcomeWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallOutcomeWithCommentsResponse")
+    @RequestWrapper(localName = "SetCallOutcomeWithComments", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallOutcomeWithComments")
+    @ResponseWrapper(localName = "SetCallOutcomeWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallOutcomeWithCommentsResponse")
     long setCallOutcomeWithComments(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -188,8 +188,8 @@ public interface LCMClientServiceSoap {
     // ID is part of the request.
     @WebMethod(operationName = "SetCallback", action = "http://tempuri.org/SetCallback")
     @WebResult(name = "SetCallbackResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetCallback", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallback")
-    @ResponseWrapper(localName = "SetCallbackResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallbackResponse")
+    @RequestWrapper(localName = "SetCallback", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallback")
+    @ResponseWrapper(localName = "SetCallbackResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallbackResponse")
     long setCallback(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -210,8 +210,8 @@ public interface LCMClientServiceSoap {
     // at the end.
     @WebMethod(operationName = "SetCallbackWithComments", action = "http://tempuri.org/SetCallbackWithComments")
     @WebResult(name = "SetCallbackWithCommentsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetCallbackWithComments", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallbackWithComments")
-    @ResponseWrapper(localName = "SetCallbackWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetCallbackWithCommentsResponse")
+    @RequestWrapper(localName = "SetCallbackWithComments", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallbackWithComments")
+    @ResponseWrapper(localName = "SetCallbackWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetCallbackWithCommentsResponse")
     long setCallbackWithComments(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -237,8 +237,8 @@ public interface LCMClientServiceSoap {
     // silently sends each value under the other element.
     @WebMethod(operationName = "SetPersonalCallback", action = "http://tempuri.org/SetPersonalCallback")
     @WebResult(name = "SetPersonalCallbackResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetPersonalCallback", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetPersonalCallback")
-    @ResponseWrapper(localName = "SetPersonalCallbackResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetPersonalCallbackResponse")
+    @RequestWrapper(localName = "SetPersonalCallback", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetPersonalCallback")
+    @ResponseWrapper(localName = "SetPersonalCallbackResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetPersonalCallbackResponse")
     long setPersonalCallback(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -261,8 +261,8 @@ public interface LCMClientServiceSoap {
     // amount.
     @WebMethod(operationName = "SetPersonalCallbackWithComments", action = "http://tempuri.org/SetPersonalCallbackWithComments")
     @WebResult(name = "SetPersonalCallbackWithCommentsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetPersonalCallbackWithComments", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetPersonalCallbackWithComments")
-    @ResponseWrapper(localName = "SetPersonalCallbackWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetPersonalCallbackWithCommentsResponse")
+    @RequestWrapper(localName = "SetPersonalCallbackWithComments", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetPersonalCallbackWithComments")
+    @ResponseWrapper(localName = "SetPersonalCallbackWithCommentsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetPersonalCallbackWithCommentsResponse")
     long setPersonalCallbackWithComments(
            @WebParam(name = "strAcNo", targetNamespace = "http://tempuri.org/")
             String strAcNo,
@@ -289,8 +289,8 @@ public interface LCMClientServiceSoap {
     // way to leave it out.
     @WebMethod(operationName = "SetNewModeNumber", action = "http://tempuri.org/SetNewModeNumber")
     @WebResult(name = "SetNewModeNumberResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetNewModeNumber", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetNewModeNumber")
-    @ResponseWrapper(localName = "SetNewModeNumberResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetNewModeNumberResponse")
+    @RequestWrapper(localName = "SetNewModeNumber", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetNewModeNumber")
+    @ResponseWrapper(localName = "SetNewModeNumberResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetNewModeNumberResponse")
     long setNewModeNumber(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -304,8 +304,8 @@ public interface LCMClientServiceSoap {
     // The name comes back in the INOUT String holder. Whatever String it holds beforehand is sent
     // in the request too.
     @WebMethod(operationName = "GetCallGuideName", action = "http://tempuri.org/GetCallGuideName")
-    @RequestWrapper(localName = "GetCallGuideName", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallGuideName")
-    @ResponseWrapper(localName = "GetCallGuideNameResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallGuideNameResponse")
+    @RequestWrapper(localName = "GetCallGuideName", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallGuideName")
+    @ResponseWrapper(localName = "GetCallGuideNameResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallGuideNameResponse")
     void getCallGuideName(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -317,8 +317,8 @@ public interface LCMClientServiceSoap {
     // The contact detail comes back as text in the INOUT String holder, replacing any value it
     // carried.
     @WebMethod(operationName = "GetContactDetail", action = "http://tempuri.org/GetContactDetail")
-    @RequestWrapper(localName = "GetContactDetail", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactDetail")
-    @ResponseWrapper(localName = "GetContactDetailResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactDetailResponse")
+    @RequestWrapper(localName = "GetContactDetail", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactDetail")
+    @ResponseWrapper(localName = "GetContactDetailResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactDetailResponse")
     void getContactDetail(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -330,8 +330,8 @@ public interface LCMClientServiceSoap {
     // nStNo and nNoofRecords are adjacent primitive ints that are always sent; swapping them
     // compiles. The dates are Strings, so their format is not checked before the call.
     @WebMethod(operationName = "GetPersonalCallbackList", action = "http://tempuri.org/GetPersonalCallbackList")
-    @RequestWrapper(localName = "GetPersonalCallbackList", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetPersonalCallbackList")
-    @ResponseWrapper(localName = "GetPersonalCallbackListResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetPersonalCallbackListResponse")
+    @RequestWrapper(localName = "GetPersonalCallbackList", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetPersonalCallbackList")
+    @ResponseWrapper(localName = "GetPersonalCallbackListResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetPersonalCallbackListResponse")
     void getPersonalCallbackList(
            @WebParam(name = "UserID", targetNamespace = "http://tempuri.org/")
             String userID,
@@ -352,8 +352,8 @@ public interface LCMClientServiceSoap {
     // element. It is escaped on the wire and unescaped by JAXB, so callers get raw XML text and
     // must parse it themselves.
     @WebMethod(operationName = "GetCampaigns", action = "http://tempuri.org/GetCampaigns")
-    @RequestWrapper(localName = "GetCampaigns", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaigns")
-    @ResponseWrapper(localName = "GetCampaignsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignsResponse")
+    @RequestWrapper(localName = "GetCampaigns", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaigns")
+    @ResponseWrapper(localName = "GetCampaignsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignsResponse")
     void getCampaigns(
     		@WebParam(name = "strXMLCampaignList", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.INOUT)
              Holder<String> strXMLCampaignList,
@@ -363,8 +363,8 @@ public interface LCMClientServiceSoap {
     // The field list is returned as XML text in a String holder, not as typed objects, and must be
     // parsed by the caller.
     @WebMethod(operationName = "GetCampaignBusinessFields", action = "http://tempuri.org/GetCampaignBusinessFields")
-    @RequestWrapper(localName = "GetCampaignBusinessFields", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignBusinessFields")
-    @ResponseWrapper(localName = "GetCampaignBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignBusinessFieldsResponse")
+    @RequestWrapper(localName = "GetCampaignBusinessFields", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignBusinessFields")
+    @ResponseWrapper(localName = "GetCampaignBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignBusinessFieldsResponse")
     void getCampaignBusinessFields(
            @WebParam(name = "strCampaignName", targetNamespace = "http://tempuri.org/")
             String strCampaignName,
@@ -375,8 +375,8 @@ public interface LCMClientServiceSoap {
 
     // The outcome list comes back as XML text in the xmlBussOutcome String holder.
     @WebMethod(operationName = "GetBusinessOutcomeforCampaign", action = "http://tempuri.org/GetBusinessOutcomeforCampaign")
-    @RequestWrapper(localName = "GetBusinessOutcomeforCampaign", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeforCampaign")
-    @ResponseWrapper(localName = "GetBusinessOutcomeforCampaignResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeforCampaignResponse")
+    @RequestWrapper(localName = "GetBusinessOutcomeforCampaign", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeforCampaign")
+    @ResponseWrapper(localName = "GetBusinessOutcomeforCampaignResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeforCampaignResponse")
     void getBusinessOutcomeforCampaign(
            @WebParam(name = "strCampaignName", targetNamespace = "http://tempuri.org/")
             String strCampaignName,
@@ -389,8 +389,8 @@ public interface LCMClientServiceSoap {
     // Strings and are not checked here. The contact data comes back as text in the INOUT String
     // holder.
     @WebMethod(operationName = "GetContact", action = "http://tempuri.org/GetContact")
-    @RequestWrapper(localName = "GetContact", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContact")
-    @ResponseWrapper(localName = "GetContactResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactResponse")
+    @RequestWrapper(localName = "GetContact", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContact")
+    @ResponseWrapper(localName = "GetContactResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactResponse")
     void getContact(
            @WebParam(name = "strCampaignName", targetNamespace = "http://tempuri.org/")
             String strCampaignName,
@@ -408,8 +408,8 @@ public interface LCMClientServiceSoap {
     // strCampaignID is a String while nContactID is a primitive int, which is always sent.
     @WebMethod(operationName = "SetContactStatus", action = "http://tempuri.org/SetContactStatus")
     @WebResult(name = "SetContactStatusResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetContactStatus", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactStatus")
-    @ResponseWrapper(localName = "SetContactStatusResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactStatusResponse")
+    @RequestWrapper(localName = "SetContactStatus", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactStatus")
+    @ResponseWrapper(localName = "SetContactStatusResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactStatusResponse")
     long setContactStatus(
            @WebParam(name = "strCampaignID", targetNamespace = "http://tempuri.org/")
             String strCampaignID,
@@ -420,8 +420,8 @@ public interface LCMClientServiceSoap {
     // as elements, so the caller builds the XML string completely.
     @WebMethod(operationName = "SetContactBusinessFields", action = "http://tempuri.org/SetContactBusinessFields")
     @WebResult(name = "SetContactBusinessFieldsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetContactBusinessFields", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactBusinessFields")
-    @ResponseWrapper(localName = "SetContactBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactBusinessFieldsResponse")
+    @RequestWrapper(localName = "SetContactBusinessFields", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactBusinessFields")
+    @ResponseWrapper(localName = "SetContactBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactBusinessFieldsResponse")
     long setContactBusinessFields(
            @WebParam(name = "strLCMKey", targetNamespace = "http://tempuri.org/")
             String strLCMKey,
@@ -432,8 +432,8 @@ public interface LCMClientServiceSoap {
     // element order is whatever order the list holds.
     @WebMethod(operationName = "SetContactOutcome", action = "http://tempuri.org/SetContactOutcome")
     @WebResult(name = "SetContactOutcomeResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetContactOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactOutcome")
-    @ResponseWrapper(localName = "SetContactOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactOutcomeResponse")
+    @RequestWrapper(localName = "SetContactOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactOutcome")
+    @ResponseWrapper(localName = "SetContactOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactOutcomeResponse")
     long setContactOutcome(
            @WebParam(name = "strArrContactInfo", targetNamespace = "http://tempuri.org/")
             ArrayOfString strArrContactInfo,
@@ -443,8 +443,8 @@ public interface LCMClientServiceSoap {
     // The common fields come back as text in the String holder, keyed by campaign ID rather than
     // by name.
     @WebMethod(operationName = "GetCommonBussFields", action = "http://tempuri.org/GetCommonBussFields")
-    @RequestWrapper(localName = "GetCommonBussFields", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCommonBussFields")
-    @ResponseWrapper(localName = "GetCommonBussFieldsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCommonBussFieldsResponse")
+    @RequestWrapper(localName = "GetCommonBussFields", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCommonBussFields")
+    @ResponseWrapper(localName = "GetCommonBussFieldsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCommonBussFieldsResponse")
     void getCommonBussFields(
            @WebParam(name = "strCampaignID", targetNamespace = "http://tempuri.org/")
             String strCampaignID,
@@ -456,8 +456,8 @@ public interface LCMClientServiceSoap {
     // Same XML-in-String reply as getBusinessOutcomeforCampaign, under the same element name,
     // selected by outcome group.
     @WebMethod(operationName = "GetBussOutcomeForGroup", action = "http://tempuri.org/GetBussOutcomeForGroup")
-    @RequestWrapper(localName = "GetBussOutcomeForGroup", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBussOutcomeForGroup")
-    @ResponseWrapper(localName = "GetBussOutcomeForGroupResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBussOutcomeForGroupResponse")
+    @RequestWrapper(localName = "GetBussOutcomeForGroup", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBussOutcomeForGroup")
+    @ResponseWrapper(localName = "GetBussOutcomeForGroupResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBussOutcomeForGroupResponse")
     void getBussOutcomeForGroup(
            @WebParam(name = "strOutcomeGrp", targetNamespace = "http://tempuri.org/")
             String strOutcomeGrp,
@@ -469,8 +469,8 @@ public interface LCMClientServiceSoap {
     // Same as getContact without strCampaignName. The element names for the remaining inputs are
     // shared, so the argument order is the same apart from the first one.
     @WebMethod(operationName = "GetContactAcrossCampaign", action = "http://tempuri.org/GetContactAcrossCampaign")
-    @RequestWrapper(localName = "GetContactAcrossCampaign", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactAcrossCampaign")
-    @ResponseWrapper(localName = "GetContactAcrossCampaignResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactAcrossCampaignResponse")
+    @RequestWrapper(localName = "GetContactAcrossCampaign", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactAcrossCampaign")
+    @ResponseWrapper(localName = "GetContactAcrossCampaignResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactAcrossCampaignResponse")
     void getContactAcrossCampaign(
            @WebParam(name = "strPhoneNo", targetNamespace = "http://tempuri.org/")
             String strPhoneNo,
@@ -486,8 +486,8 @@ public interface LCMClientServiceSoap {
     // The call history comes back as text in the String holder; the Long holder receives the
     // result element.
     @WebMethod(operationName = "GetCallHistory", action = "http://tempuri.org/GetCallHistory")
-    @RequestWrapper(localName = "GetCallHistory", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallHistory")
-    @ResponseWrapper(localName = "GetCallHistoryResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallHistoryResponse")
+    @RequestWrapper(localName = "GetCallHistory", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallHistory")
+    @ResponseWrapper(localName = "GetCallHistoryResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallHistoryResponse")
     void getCallHistory(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -498,8 +498,8 @@ public interface LCMClientServiceSoap {
 
     // The screen data comes back as text in the String holder.
     @WebMethod(operationName = "GetScreenPopData", action = "http://tempuri.org/GetScreenPopData")
-    @RequestWrapper(localName = "GetScreenPopData", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetScreenPopData")
-    @ResponseWrapper(localName = "GetScreenPopDataResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetScreenPopDataResponse")
+    @RequestWrapper(localName = "GetScreenPopData", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetScreenPopData")
+    @ResponseWrapper(localName = "GetScreenPopDataResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetScreenPopDataResponse")
     void getScreenPopData(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -510,8 +510,8 @@ public interface LCMClientServiceSoap {
 
     // The mandatory fields come back as text in the String holder, selected by strKey.
     @WebMethod(operationName = "GetMandatoryBussFields", action = "http://tempuri.org/GetMandatoryBussFields")
-    @RequestWrapper(localName = "GetMandatoryBussFields", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetMandatoryBussFields")
-    @ResponseWrapper(localName = "GetMandatoryBussFieldsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetMandatoryBussFieldsResponse")
+    @RequestWrapper(localName = "GetMandatoryBussFields", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetMandatoryBussFields")
+    @ResponseWrapper(localName = "GetMandatoryBussFieldsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetMandatoryBussFieldsResponse")
     void getMandatoryBussFields(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -523,8 +523,8 @@ public interface LCMClientServiceSoap {
     // ListID is an INOUT Holder<Integer>. The value it carries is sent, and the reply overwrites
     // listID.value, so read it only after the call returns.
     @WebMethod(operationName = "GenerateListInfo", action = "http://tempuri.org/GenerateListInfo")
-    @RequestWrapper(localName = "GenerateListInfo", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GenerateListInfo")
-    @ResponseWrapper(localName = "GenerateListInfoResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GenerateListInfoResponse")
+    @RequestWrapper(localName = "GenerateListInfo", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GenerateListInfo")
+    @ResponseWrapper(localName = "GenerateListInfoResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GenerateListInfoResponse")
     void generateListInfo(
            @WebParam(name = "CampaignID", targetNamespace = "http://tempuri.org/")
             String campaignID,
@@ -538,8 +538,8 @@ public interface LCMClientServiceSoap {
     // sent, with 0 when no value is meant.
     @WebMethod(operationName = "AddContact", action = "http://tempuri.org/AddContact")
     @WebResult(name = "AddContactResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "AddContact", targetNamespace = "http://tempuri.org/", className = "org.tempuri.AddContact")
-    @ResponseWrapper(localName = "AddContactResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.AddContactResponse")
+    @RequestWrapper(localName = "AddContact", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.AddContact")
+    @ResponseWrapper(localName = "AddContactResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.AddContactResponse")
     long addContact(
            @WebParam(name = "CampaignID", targetNamespace = "http://tempuri.org/")
             String campaignID,
@@ -577,8 +577,8 @@ public interface LCMClientServiceSoap {
     // false and 0 go out as real values, not as absent elements.
     @WebMethod(operationName = "AddContactWithCustomStatus", action = "http://tempuri.org/AddContactWithCustomStatus")
     @WebResult(name = "AddContactWithCustomStatusResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "AddContactWithCustomStatus", targetNamespace = "http://tempuri.org/", className = "org.tempuri.AddContactWithCustomStatus")
-    @ResponseWrapper(localName = "AddContactWithCustomStatusResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.AddContactWithCustomStatusResponse")
+    @RequestWrapper(localName = "AddContactWithCustomStatus", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.AddContactWithCustomStatus")
+    @ResponseWrapper(localName = "AddContactWithCustomStatusResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.AddContactWithCustomStatusResponse")
     String addContactWithCustomStatus(
            @WebParam(name = "CampaignID", targetNamespace = "http://tempuri.org/")
             String campaignID,
@@ -621,8 +621,8 @@ public interface LCMClientServiceSoap {
     // the only numeric value that may be null.
     @WebMethod(operationName = "SetContactDisposition", action = "http://tempuri.org/SetContactDisposition")
     @WebResult(name = "SetContactDispositionResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetContactDisposition", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactDisposition")
-    @ResponseWrapper(localName = "SetContactDispositionResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetContactDispositionResponse")
+    @RequestWrapper(localName = "SetContactDisposition", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactDisposition")
+    @ResponseWrapper(localName = "SetContactDispositionResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetContactDispositionResponse")
     boolean setContactDisposition(
            @WebParam(name = "AccountNumber", targetNamespace = "http://tempuri.org/")
             String accountNumber,
@@ -668,16 +668,16 @@ public interface LCMClientServiceSoap {
     // Returns the list directly instead of through a holder, and has no separate result code.
     @WebMethod(operationName = "GetCallGuideByGroupName", action = "http://tempuri.org/GetCallGuideByGroupName")
     @WebResult(name = "GetCallGuideByGroupNameResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCallGuideByGroupName", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallGuideByGroupName")
-    @ResponseWrapper(localName = "GetCallGuideByGroupNameResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallGuideByGroupNameResponse")
+    @RequestWrapper(localName = "GetCallGuideByGroupName", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallGuideByGroupName")
+    @ResponseWrapper(localName = "GetCallGuideByGroupNameResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallGuideByGroupNameResponse")
     ArrayOfString getCallGuideByGroupName(
            @WebParam(name = "GroupName", targetNamespace = "http://tempuri.org/")
             String groupName);
 
     // Typed reply: the holder receives ArrayOfBOGroupParent objects, not XML text.
     @WebMethod(operationName = "GetBOGroupParent", action = "http://tempuri.org/GetBOGroupParent")
-    @RequestWrapper(localName = "GetBOGroupParent", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBOGroupParent")
-    @ResponseWrapper(localName = "GetBOGroupParentResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBOGroupParentResponse")
+    @RequestWrapper(localName = "GetBOGroupParent", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBOGroupParent")
+    @ResponseWrapper(localName = "GetBOGroupParentResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBOGroupParentResponse")
     void getBOGroupParent(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -689,8 +689,8 @@ public interface LCMClientServiceSoap {
     // "objparentInfo" is the same element name as in getBOGroupParent but carries
     // ArrayOfBusinessOutcomeDetails. The two holders are not interchangeable.
     @WebMethod(operationName = "GetBusinessOutcomeDetails", action = "http://tempuri.org/GetBusinessOutcomeDetails")
-    @RequestWrapper(localName = "GetBusinessOutcomeDetails", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeDetails")
-    @ResponseWrapper(localName = "GetBusinessOutcomeDetailsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetBusinessOutcomeDetailsResponse")
+    @RequestWrapper(localName = "GetBusinessOutcomeDetails", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeDetails")
+    @ResponseWrapper(localName = "GetBusinessOutcomeDetailsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetBusinessOutcomeDetailsResponse")
     void getBusinessOutcomeDetails(
            @WebParam(name = "strKey", targetNamespace = "http://tempuri.org/")
             String strKey,
@@ -701,8 +701,8 @@ public interface LCMClientServiceSoap {
 
     // The holder receives a typed key/value list, not XML text.
     @WebMethod(operationName = "GetCampaignStaticBusinessFields", action = "http://tempuri.org/GetCampaignStaticBusinessFields")
-    @RequestWrapper(localName = "GetCampaignStaticBusinessFields", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignStaticBusinessFields")
-    @ResponseWrapper(localName = "GetCampaignStaticBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCampaignStaticBusinessFieldsResponse")
+    @RequestWrapper(localName = "GetCampaignStaticBusinessFields", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignStaticBusinessFields")
+    @ResponseWrapper(localName = "GetCampaignStaticBusinessFieldsResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCampaignStaticBusinessFieldsResponse")
     void getCampaignStaticBusinessFields(
            @WebParam(name = "strCampaignName", targetNamespace = "http://tempuri.org/")
             String strCampaignName,
@@ -716,8 +716,8 @@ public interface LCMClientServiceSoap {
     // rather than formatting a String the way the callback operations expect.
     @WebMethod(operationName = "CheckDNC", action = "http://tempuri.org/CheckDNC")
     @WebResult(name = "CheckDNCResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckDNC", targetNamespace = "http://tempuri.org/", className = "org.tempuri.CheckDNC")
-    @ResponseWrapper(localName = "CheckDNCResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.CheckDNCResponse")
+    @RequestWrapper(localName = "CheckDNC", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.CheckDNC")
+    @ResponseWrapper(localName = "CheckDNCResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.CheckDNCResponse")
     boolean checkDNC(
            @WebParam(name = "Contact", targetNamespace = "http://tempuri.org/")
             String contact,
@@ -731,8 +731,8 @@ public interface LCMClientServiceSoap {
     // Same inputs as checkDNC without the Date element; the request carries no date at all.
     @WebMethod(operationName = "CheckNDNC", action = "http://tempuri.org/CheckNDNC")
     @WebResult(name = "CheckNDNCResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckNDNC", targetNamespace = "http://tempuri.org/", className = "org.tempuri.CheckNDNC")
-    @ResponseWrapper(localName = "CheckNDNCResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.CheckNDNCResponse")
+    @RequestWrapper(localName = "CheckNDNC", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.CheckNDNC")
+    @ResponseWrapper(localName = "CheckNDNCResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.CheckNDNCResponse")
     boolean checkNDNC(
            @WebParam(name = "Contact", targetNamespace = "http://tempuri.org/")
             String contact,
@@ -746,8 +746,8 @@ public interface LCMClientServiceSoap {
     // DNCInfo follows UserID in this list, which is a different position from setCallOutcome.
     @WebMethod(operationName = "SetBusinessOutcomeWithCallOutcome", action = "http://tempuri.org/SetBusinessOutcomeWithCallOutcome")
     @WebResult(name = "SetBusinessOutcomeWithCallOutcomeResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetBusinessOutcomeWithCallOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithCallOutcome")
-    @ResponseWrapper(localName = "SetBusinessOutcomeWithCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithCallOutcomeResponse")
+    @RequestWrapper(localName = "SetBusinessOutcomeWithCallOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithCallOutcome")
+    @ResponseWrapper(localName = "SetBusinessOutcomeWithCallOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithCallOutcomeResponse")
     boolean setBusinessOutcomeWithCallOutcome(
            @WebParam(name = "AccountNumber", targetNamespace = "http://tempuri.org/")
             String accountNumber,
@@ -772,8 +772,8 @@ public interface LCMClientServiceSoap {
     // after TargetAmount, not next to CallID.
     @WebMethod(operationName = "SetBusinessOutcomeWithCallback", action = "http://tempuri.org/SetBusinessOutcomeWithCallback")
     @WebResult(name = "SetBusinessOutcomeWithCallbackResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetBusinessOutcomeWithCallback", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithCallback")
-    @ResponseWrapper(localName = "SetBusinessOutcomeWithCallbackResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithCallbackResponse")
+    @RequestWrapper(localName = "SetBusinessOutcomeWithCallback", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithCallback")
+    @ResponseWrapper(localName = "SetBusinessOutcomeWithCallbackResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithCallbackResponse")
     boolean setBusinessOutcomeWithCallback(
            @WebParam(name = "AccountNumber", targetNamespace = "http://tempuri.org/")
             String accountNumber,
@@ -802,8 +802,8 @@ public interface LCMClientServiceSoap {
     // selects this operation on the server.
     @WebMethod(operationName = "SetBusinessOutcomeWithPersonalCallback", action = "http://tempuri.org/SetBusinessOutcomeWithPersonalCallback")
     @WebResult(name = "SetBusinessOutcomeWithPersonalCallbackResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetBusinessOutcomeWithPersonalCallback", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithPersonalCallback")
-    @ResponseWrapper(localName = "SetBusinessOutcomeWithPersonalCallbackResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetBusinessOutcomeWithPersonalCallbackResponse")
+    @RequestWrapper(localName = "SetBusinessOutcomeWithPersonalCallback", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithPersonalCallback")
+    @ResponseWrapper(localName = "SetBusinessOutcomeWithPersonalCallbackResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetBusinessOutcomeWithPersonalCallbackResponse")
     boolean setBusinessOutcomeWithPersonalCallback(
            @WebParam(name = "AccountNumber", targetNamespace = "http://tempuri.org/")
             String accountNumber,
@@ -831,8 +831,8 @@ public interface LCMClientServiceSoap {
     // Returns the list directly, keyed by AccountNumber alone.
     @WebMethod(operationName = "GetCallBackModes", action = "http://tempuri.org/GetCallBackModes")
     @WebResult(name = "GetCallBackModesResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCallBackModes", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallBackModes")
-    @ResponseWrapper(localName = "GetCallBackModesResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetCallBackModesResponse")
+    @RequestWrapper(localName = "GetCallBackModes", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallBackModes")
+    @ResponseWrapper(localName = "GetCallBackModesResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetCallBackModesResponse")
     ArrayOfModes getCallBackModes(
            @WebParam(name = "AccountNumber", targetNamespace = "http://tempuri.org/")
             String accountNumber);
@@ -840,8 +840,8 @@ public interface LCMClientServiceSoap {
     // The key element here is "strkey" with a lower-case k, unlike "strKey" in the other
     // operations. XML names are case sensitive, so it must stay exactly as written.
     @WebMethod(operationName = "GetLCMKeyInformation", action = "http://tempuri.org/GetLCMKeyInformation")
-    @RequestWrapper(localName = "GetLCMKeyInformation", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetLCMKeyInformation")
-    @ResponseWrapper(localName = "GetLCMKeyInformationResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetLCMKeyInformationResponse")
+    @RequestWrapper(localName = "GetLCMKeyInformation", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetLCMKeyInformation")
+    @ResponseWrapper(localName = "GetLCMKeyInformationResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetLCMKeyInformationResponse")
     void getLCMKeyInformation(
            @WebParam(name = "strkey", targetNamespace = "http://tempuri.org/")
             String strkey,
@@ -854,8 +854,8 @@ public interface LCMClientServiceSoap {
     // getPersonalCallbackList and setContactDisposition; keep the casing per operation.
     @WebMethod(operationName = "GetContactOD", action = "http://tempuri.org/GetContactOD")
     @WebResult(name = "GetContactODResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetContactOD", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactOD")
-    @ResponseWrapper(localName = "GetContactODResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetContactODResponse")
+    @RequestWrapper(localName = "GetContactOD", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactOD")
+    @ResponseWrapper(localName = "GetContactODResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetContactODResponse")
     String getContactOD(
            @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
             String userID);
@@ -864,8 +864,8 @@ public interface LCMClientServiceSoap {
     // rather than through a holder.
     @WebMethod(operationName = "GetAllPEWCList", action = "http://tempuri.org/GetAllPEWCList")
     @WebResult(name = "GetAllPEWCListResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetAllPEWCList", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetAllPEWCList")
-    @ResponseWrapper(localName = "GetAllPEWCListResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetAllPEWCListResponse")
+    @RequestWrapper(localName = "GetAllPEWCList", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetAllPEWCList")
+    @ResponseWrapper(localName = "GetAllPEWCListResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetAllPEWCListResponse")
     ArrayOfPEWCList getAllPEWCList(
            @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
             String userID);
@@ -873,8 +873,8 @@ public interface LCMClientServiceSoap {
     // All three inputs are Strings in the order phone, account, agent; a swap compiles.
     @WebMethod(operationName = "SetNonPEWCContactOutcome", action = "http://tempuri.org/SetNonPEWCContactOutcome")
     @WebResult(name = "SetNonPEWCContactOutcomeResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SetNonPEWCContactOutcome", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetNonPEWCContactOutcome")
-    @ResponseWrapper(localName = "SetNonPEWCContactOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.SetNonPEWCContactOutcomeResponse")
+    @RequestWrapper(localName = "SetNonPEWCContactOutcome", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetNonPEWCContactOutcome")
+    @ResponseWrapper(localName = "SetNonPEWCContactOutcomeResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.SetNonPEWCContactOutcomeResponse")
     boolean setNonPEWCContactOutcome(
            @WebParam(name = "PhoneNumber", targetNamespace = "http://tempuri.org/")
             String phoneNumber,
@@ -887,8 +887,8 @@ public interface LCMClientServiceSoap {
     // it themselves.
     @WebMethod(operationName = "GetAgentCallCount", action = "http://tempuri.org/GetAgentCallCount")
     @WebResult(name = "GetAgentCallCountResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetAgentCallCount", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetAgentCallCount")
-    @ResponseWrapper(localName = "GetAgentCallCountResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.GetAgentCallCountResponse")
+    @RequestWrapper(localName = "GetAgentCallCount", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetAgentCallCount")
+    @ResponseWrapper(localName = "GetAgentCallCountResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.GetAgentCallCountResponse")
     String getAgentCallCount(
            @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
             String userID);
@@ -898,8 +898,8 @@ public interface LCMClientServiceSoap {
     // all stay exactly as written, because the server matches them literally.
     @WebMethod(operationName = "UpdateSucessCall", action = "http://tempuri.org/UpdateSucessCall")
     @WebResult(name = "UpdateSucessCallResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "UpdateSucessCall", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UpdateSucessCall")
-    @ResponseWrapper(localName = "UpdateSucessCallResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.UpdateSucessCallResponse")
+    @RequestWrapper(localName = "UpdateSucessCall", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.UpdateSucessCall")
+    @ResponseWrapper(localName = "UpdateSucessCallResponse", targetNamespace = "http://tempuri.org/", className = "lcm.org.tempuri.UpdateSucessCallResponse")
     boolean updateSucessCall(
            @WebParam(name = "accountNo", targetNamespace = "http://tempuri.org/")
             String accountNo,

@@ -1,0 +1,28 @@
+package lcm.org.tempuri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", propOrder = {
+        "string"
+})
+public class ArrayOfString {
+
+    // No name is given, so each item is an element named "string" in lowercase.
+    @XmlElement(nillable = true)
+    protected List<String> string;
+
+    public List<String> getString() {
+        if (string == null) {
+            string = new ArrayList<String>();
+        }
+        return this.string;
+    }
+
+}
