@@ -221,9 +221,12 @@ public class LcmServerStub implements LCMClientServiceSoap {
 
     /** The date and time in yyyy-MM-dd and HH:mm, or null when either is not in that form. */
     private static LocalDateTime at(String date, String time) {
+        if (date == null || time == null) {
+            return null;
+        }
         try {
             return LocalDateTime.of(LocalDate.parse(date, DATE), LocalTime.parse(time, TIME));
-        } catch (DateTimeParseException | NullPointerException e) {
+        } catch (DateTimeParseException e) {
             return null;
         }
     }
