@@ -214,6 +214,11 @@ public class LcmServerStub implements LCMClientServiceSoap {
         return o != null && o.campaignId.equals(c.campaign.id);
     }
 
+    /** A call outcome, or a business outcome of the contact's campaign. */
+    private boolean isOutcomeFor(Contact c, String id) {
+        return isCallOutcome(id) || isBusinessOutcome(c, id);
+    }
+
     private static boolean missingMandatory(Campaign c, Map<String, String> fields) {
         return c.mandatoryByField.entrySet().stream()
                 .anyMatch(e -> e.getValue() && (fields.get(e.getKey()) == null || fields.get(e.getKey()).trim().isEmpty()));
@@ -738,7 +743,7 @@ public class LcmServerStub implements LCMClientServiceSoap {
         long recorded = 0;
         for (String key : strArrContactInfo == null ? List.<String>of() : strArrContactInfo.getString()) {
             Contact c = byKey(key);
-            if (c != null && (isCallOutcome(strOutcomeID) || isBusinessOutcome(c, strOutcomeID))) {
+            if (c != null && isOutcomeFor(c, strOutcomeID)) {
                 record(c, "SetContactOutcome", strOutcomeID, null, null, null, null);
                 recorded++;
             }
@@ -754,7 +759,7 @@ public class LcmServerStub implements LCMClientServiceSoap {
         Contact c = find(k -> Objects.equals(k.account, accountNumber) && k.campaign.id.equals(campaignID));
         LocalDateTime start = at(callStartDate, callStartTime), end = at(callEndDate, callEndTime);
         if (c == null || start == null || end == null || end.isBefore(start)
-                || !isCallOutcome(outcomeID) && !isBusinessOutcome(c, outcomeID)) {
+                || !isOutcomeFor(c, outcomeID)) {
             return false;
         }
         c.timeZone = String.valueOf(timeZoneId);
@@ -766,7 +771,7 @@ public class LcmServerStub implements LCMClientServiceSoap {
     @Override
     public boolean updateSucessCall(String accountNo, String agentID, String outcomeID) {
         Contact c = byAccount(accountNo);
-        if (c == null || !isCallOutcome(outcomeID) && !isBusinessOutcome(c, outcomeID)) {
+        if (c == null || !isOutcomeFor(c, outcomeID)) {
             return false;
         }
         record(c, "UpdateSucessCall", outcomeID, agentID, null, null, null);
@@ -837,8 +842,7 @@ public class LcmServerStub implements LCMClientServiceSoap {
             getPersonalCallbackListResult.value = REJECTED;
             return;
         }
-        List<Callback> matched = callbacks.stream()
-                .filter(cb -> cb.owner != null && cb.owner.equals(userID) && !cb.start.isBefore(from) && !cb.start.isAfter(to))
+        List<Callback> matched = personal(userID).filter(cb -> !cb.start.isBefore(from) && !cb.start.isAfter(to))
                 .sorted(Comparator.comparing(cb -> cb.start)).collect(Collectors.toList());
         matched.stream().skip(Math.max(nStNo, 1) - 1).limit(Math.max(nNoofRecords, 0)).forEach(cb -> {
             PCBList p = new PCBList();
@@ -853,9 +857,13 @@ public class LcmServerStub implements LCMClientServiceSoap {
         getPersonalCallbackListResult.value = (long) matched.size();
     }
 
+    private Stream<Callback> personal(String owner) {
+        return callbacks.stream().filter(cb -> cb.owner != null && cb.owner.equals(owner));
+    }
+
     private Stream<Callback> expired(String owner) {
         LocalDateTime now = LocalDateTime.now();
-        return callbacks.stream().filter(cb -> cb.owner != null && cb.owner.equals(owner) && cb.end.isBefore(now));
+        return personal(owner).filter(cb -> cb.end.isBefore(now));
     }
 
     @Override
