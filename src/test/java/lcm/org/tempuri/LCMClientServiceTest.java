@@ -69,7 +69,7 @@ class LCMClientServiceTest {
         return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
     }
 
-    // ---- one test a job ----
+    // ---- the main flows, one test each ----
 
     @Test
     void campaignSetup() {
@@ -259,7 +259,7 @@ class LCMClientServiceTest {
         assertTrue(lcm.checkDNC("982001002", "102", "Voice", dayTime(0)));
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- rules and error paths ----
 
     @Test
     void unknownKeyOrAccountGivesMinusOneAndEmptyHolder() {
